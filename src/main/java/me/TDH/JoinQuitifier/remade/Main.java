@@ -40,7 +40,7 @@ public class Main extends JavaPlugin implements Listener {
 		// Every %PLAYER% occurrence is replaced with the player's name, and the result replaces
 		// the default join line.
 		Message = (getConfig().getString("Prefix") + (getConfig().getString("JoinMessage").replaceAll("%PLAYER%", P.getName())));
-			Join.setJoinMessage(Message);
+			Join.setJoinMessage(ChatColor.translateAlternateColorCodes('&', Message));
 
 	}
 
@@ -50,6 +50,6 @@ public class Main extends JavaPlugin implements Listener {
 	String Message;
 	
 		Message = (getConfig().getString("Prefix") + (getConfig().getString("QuitMessage").replaceAll("%PLAYER%", P.getName())));
-		Quit.setQuitMessage(Message);
+		Quit.setQuitMessage(ChatColor.translateAlternateColorCodes('&', Message));
 	}
 }
